@@ -1,0 +1,20 @@
+package net.mcreator.weponed.item;
+
+import net.mcreator.weponed.procedures.GolemhandsItemInHandTickProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class GolemhandsItem extends Item {
+	public GolemhandsItem() {
+		super(new Item.Properties());
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		if (selected)
+			GolemhandsItemInHandTickProcedure.execute(entity);
+	}
+}

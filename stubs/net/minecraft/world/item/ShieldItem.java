@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's ShieldItem
+package net.minecraft.world.item;
+
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class ShieldItem extends Item {
+	public ShieldItem(Item.Properties properties) { super(properties); }
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) { return UseAnim.BLOCK; }
+	@Override
+	public int m_8105_(ItemStack itemstack) { return 72000; }
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player player, InteractionHand hand) {
+		player.m_6672_(hand);
+		return InteractionResultHolder.m_19096_(player.m_21120_(hand));
+	}
+}
