@@ -5,6 +5,7 @@ public record ResourceLocation(String namespace, String m_135815_) {
 	public ResourceLocation(String id) {
 		this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1));
 	}
+
 	public static ResourceLocation parse(String id) { return new ResourceLocation(id); }
 	@Override
 	public String toString() { return namespace + ":" + m_135815_; }

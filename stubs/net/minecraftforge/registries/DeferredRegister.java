@@ -18,6 +18,7 @@ public class DeferredRegister<T> {
 		this.registry = registry;
 		this.modid = modid;
 	}
+
 	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) { return new DeferredRegister<>(registry.getRegistryKey(), registry, modid); }
 	public static <B> DeferredRegister<B> create(ResourceKey<B> key, String modid) { return new DeferredRegister<>(key, null, modid); }
 

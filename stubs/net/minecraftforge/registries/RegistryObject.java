@@ -20,5 +20,6 @@ public class RegistryObject<T> implements Supplier<T> {
 			throw new NullPointerException("Registry Object not present: " + id);
 		return value;
 	}
+
 	public ResourceLocation getId() { return id; }
 }

@@ -15,6 +15,7 @@ public class Component {
 		this.text = text;
 		this.translatable = translatable;
 	}
+
 	public static Component m_237115_(String key) { return new Component(key, true); }
 	public static Component m_237113_(String text) { return new Component(text, false); }
 

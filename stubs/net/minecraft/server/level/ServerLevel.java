@@ -20,6 +20,7 @@ public class ServerLevel extends Level {
 		particles.add(type);
 		return count;
 	}
+
 	public DimensionDataStorage m_8895_() { return dataStorage; }
 
 	public void m_8793_(BooleanSupplier hasTimeLeft) {

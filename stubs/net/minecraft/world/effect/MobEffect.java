@@ -14,6 +14,7 @@ public class MobEffect {
 		modifiers.put(attribute, new AttributeModifier(UUID.fromString(uuid), "effect", amount, operation));
 		return this;
 	}
+
 	public void m_6742_(LivingEntity entity, int amplifier) {}
 	public boolean m_6584_(int duration, int amplifier) { return false; }
 
@@ -24,5 +25,6 @@ public class MobEffect {
 			instance.m_22118_(new AttributeModifier(modifier.m_22209_(), "effect", modifier.m_22218_() * (amplifier + 1), modifier.m_22217_()));
 		});
 	}
+
 	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) { modifiers.forEach((attribute, modifier) -> attributeMap.m_22146_(attribute).m_22120_(modifier.m_22209_())); }
 }

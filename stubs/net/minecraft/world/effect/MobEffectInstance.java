@@ -17,6 +17,7 @@ public class MobEffectInstance {
 		this.ambient = ambient;
 		this.visible = visible;
 	}
+
 	public MobEffect m_19544_() { return effect; }
 	public int m_19557_() { return duration; }
 	public int m_19564_() { return amplifier; }

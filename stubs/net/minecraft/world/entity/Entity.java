@@ -29,6 +29,7 @@ public abstract class Entity {
 		this.y = y;
 		this.z = z;
 	}
+
 	public void m_20219_(Vec3 pos) { m_6034_(pos.f_82479_, pos.f_82480_, pos.f_82481_); }
 	public BlockPos m_20183_() { return BlockPos.m_274561_(x, y, z); }
 	public Vec3 m_20184_() { return deltaMovement; }
@@ -41,6 +42,7 @@ public abstract class Entity {
 		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
 		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
+
 	public Vec3 m_20154_() { return m_20252_(1); }
 	public void m_20254_(int seconds) { remainingFireTicks = Math.max(remainingFireTicks, seconds * 20); }
 	public int m_20094_() { return remainingFireTicks; }

@@ -22,6 +22,7 @@ public abstract class LivingEntity extends Entity {
 		super(type, level);
 		this.health = m_21233_();
 	}
+
 	public float m_21223_() { return health; }
 	public void m_21153_(float health) { this.health = Math.max(0, Math.min(m_21233_(), health)); }
 	public float m_21233_() { return (float) m_21133_(Attributes.f_22276_); }
@@ -35,6 +36,7 @@ public abstract class LivingEntity extends Entity {
 		instance.m_19544_().m_6385_(this, attributes, instance.m_19564_());
 		return true;
 	}
+
 	public boolean m_21023_(MobEffect effect) { return activeEffects.containsKey(effect); }
 	public MobEffectInstance m_21124_(MobEffect effect) { return activeEffects.get(effect); }
 
@@ -44,6 +46,7 @@ public abstract class LivingEntity extends Entity {
 			effect.m_6386_(this, attributes, removed.m_19564_());
 		return removed != null;
 	}
+
 	public ItemStack m_21120_(InteractionHand hand) { return handItems[hand.ordinal()]; }
 	public void m_21008_(InteractionHand hand, ItemStack stack) { handItems[hand.ordinal()] = stack; }
 
@@ -55,6 +58,7 @@ public abstract class LivingEntity extends Entity {
 			useItemRemaining = stack.m_41720_().m_8105_(stack);
 		}
 	}
+
 	public boolean m_6117_() { return !useItem.m_41619_(); }
 	public ItemStack m_21211_() { return useItem; }
 	public boolean m_21254_() { return m_6117_() && useItem.m_41720_().m_6164_(useItem) == UseAnim.BLOCK; }

@@ -17,6 +17,7 @@ public abstract class AbstractContainerMenu {
 		f_38839_.add(slot);
 		return slot;
 	}
+
 	public void m_38946_() {}
 	public void m_6877_(Player player) {}
 
@@ -24,6 +25,7 @@ public abstract class AbstractContainerMenu {
 		for (int i = 0; i < container.m_6643_(); ++i)
 			player.m_150109_().m_36054_(container.m_8016_(i));
 	}
+
 	public abstract boolean m_6875_(Player player);
 	public abstract ItemStack m_7648_(Player player, int index);
 }

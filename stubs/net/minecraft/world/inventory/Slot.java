@@ -12,6 +12,7 @@ public class Slot {
 		this.f_40218_ = container;
 		this.slot = slot;
 	}
+
 	public ItemStack m_7993_() { return f_40218_.m_8020_(slot); }
 	public void m_5852_(ItemStack stack) { f_40218_.m_6836_(slot, stack); }
 	public ItemStack m_6201_(int amount) { return f_40218_.m_7407_(slot, amount); }

@@ -15,6 +15,7 @@ public class ItemStack {
 		this.item = item == null ? null : item.m_5456_();
 		this.count = count;
 	}
+
 	public boolean m_41619_() { return item == null || item == Items.f_41852_ || count <= 0; }
 	public Item m_41720_() { return m_41619_() ? Items.f_41852_ : item; }
 	public int m_41613_() { return m_41619_() ? 0 : count; }
@@ -33,6 +34,7 @@ public class ItemStack {
 		m_41774_(split.count);
 		return split;
 	}
+
 	public void m_41721_(int damage) { this.damage = damage; }
 	public int m_41776_() { return m_41720_().m_41462_(); }
 

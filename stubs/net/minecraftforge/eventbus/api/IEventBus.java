@@ -25,6 +25,7 @@ public class IEventBus {
 			}
 		}
 	}
+
 	public <T extends Event> void addListener(Class<T> type, Consumer<T> listener) { listeners.add(new Listener(type, event -> listener.accept(type.cast(event)))); }
 
 	public boolean post(Event event) {

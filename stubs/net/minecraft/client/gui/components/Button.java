@@ -11,6 +11,7 @@ public class Button {
 		this.message = message;
 		this.onPress = onPress;
 	}
+
 	public static Builder m_253074_(Component message, OnPress onPress) { return new Builder(message, onPress); }
 	public Component m_6035_() { return message; }
 	public void m_5691_() { onPress.m_93750_(this); }

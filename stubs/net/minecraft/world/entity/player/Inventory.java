@@ -33,6 +33,7 @@ public class Inventory implements Container {
 					stack.m_41720_().m_6883_(stack, f_35978_.m_9236_(), f_35978_, i, compartment == f_35974_ && i == f_35977_);
 			}
 	}
+
 	@Override
 	public int m_6643_() { return 40; }
 	@Override

@@ -17,6 +17,7 @@ public abstract class Player extends LivingEntity {
 		super(null, level);
 		this.eyeHeight = 1.62f;
 	}
+
 	public Inventory m_150109_() { return inventory; }
 
 	public void m_6915_() {
@@ -25,6 +26,7 @@ public abstract class Player extends LivingEntity {
 		if (Minecraft.m_91087_().f_91074_ == this)
 			Minecraft.m_91087_().m_91152_(null);
 	}
+
 	@Override
 	public ItemStack m_21120_(InteractionHand hand) { return hand == InteractionHand.MAIN_HAND ? inventory.m_36056_() : super.m_21120_(hand); }
 
@@ -35,6 +37,7 @@ public abstract class Player extends LivingEntity {
 		else
 			super.m_21008_(hand, stack);
 	}
+
 	@Override
 	public Iterable<ItemStack> m_6168_() { return inventory.f_35975_; }
 

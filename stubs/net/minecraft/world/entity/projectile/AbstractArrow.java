@@ -14,6 +14,7 @@ public abstract class AbstractArrow extends Projectile {
 		this(type, level);
 		m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
 	}
+
 	protected abstract ItemStack m_7941_();
 
 	@Override
@@ -23,6 +24,7 @@ public abstract class AbstractArrow extends Projectile {
 		if (!f_36703_)
 			m_6034_(m_20185_() + motion.f_82479_, m_20186_() + motion.f_82480_, m_20189_() + motion.f_82481_);
 	}
+
 	@Override
 	protected void m_5790_(EntityHitResult result) { m_146870_(); }
 	@Override

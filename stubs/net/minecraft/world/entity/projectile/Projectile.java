@@ -6,7 +6,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.*;
 
 public abstract class Projectile extends Entity {
-
 	protected Projectile(EntityType<? extends Projectile> type, Level level) { super(type, level); }
 
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
@@ -20,6 +19,7 @@ public abstract class Projectile extends Entity {
 		else if (result instanceof BlockHitResult blockHit)
 			m_8060_(blockHit);
 	}
+
 	protected void m_5790_(EntityHitResult result) {}
 	protected void m_8060_(BlockHitResult result) {}
 }

@@ -24,6 +24,7 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 		f_169369_.clear();
 		m_7856_();
 	}
+
 	protected void m_7856_() {}
 
 	protected <B extends Button> B m_142416_(B button) {
@@ -35,6 +36,7 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 		m_7286_(guiGraphics, partialTicks, mouseX, mouseY);
 		m_280003_(guiGraphics, mouseX, mouseY);
 	}
+
 	protected abstract void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY);
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {}
 	public void m_280273_(GuiGraphics guiGraphics) {}

@@ -12,6 +12,7 @@ public class AttributeInstance {
 		this.attribute = attribute;
 		this.baseValue = attribute.m_22082_();
 	}
+
 	public void m_22118_(AttributeModifier modifier) { modifiers.put(modifier.m_22209_(), modifier); }
 	public void m_22120_(UUID id) { modifiers.remove(id); }
 	public AttributeModifier m_22111_(UUID id) { return modifiers.get(id); }

@@ -4,32 +4,20 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.weponed.init.WeponedModMenus;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.Container;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 
-public class WeponforageMenu extends AbstractContainerMenu implements WeponedModMenus.MenuAccessor {
-	public final Level world;
-	public final Player entity;
-	public int x, y, z;
+public class WeponforageMenu extends ResipesMenu implements WeponedModMenus.MenuAccessor {
 	private final Container internal = new SimpleContainer(3);
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	public WeponforageMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(WeponedModMenus.WEPONFORAGE.get(), id);
-		this.entity = inv.f_35978_;
-		this.world = inv.f_35978_.m_9236_();
-		BlockPos pos = extraData.m_130135_();
-		this.x = pos.m_123341_();
-		this.y = pos.m_123342_();
-		this.z = pos.m_123343_();
+		super(WeponedModMenus.WEPONFORAGE.get(), id, inv, extraData);
 		this.customSlots.put(100, this.m_38897_(new Slot(internal, 0, 34, 35)));
 		this.customSlots.put(200, this.m_38897_(new Slot(internal, 1, 70, 35)));
 		this.customSlots.put(300, this.m_38897_(new Slot(internal, 2, 133, 35) {
@@ -43,16 +31,6 @@ public class WeponforageMenu extends AbstractContainerMenu implements WeponedMod
 				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
 		for (int si = 0; si < 9; ++si)
 			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142));
-	}
-
-	@Override
-	public boolean m_6875_(Player player) {
-		return true;
-	}
-
-	@Override
-	public ItemStack m_7648_(Player playerIn, int index) {
-		return ItemStack.f_41583_;
 	}
 
 	@Override
