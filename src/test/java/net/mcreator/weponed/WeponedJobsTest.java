@@ -11,6 +11,7 @@ import net.mcreator.weponed.entity.*;
 import net.mcreator.weponed.init.*;
 import net.mcreator.weponed.item.TeachbootsItem;
 import net.mcreator.weponed.network.WeponedModVariables.MapVariables;
+import net.mcreator.weponed.procedures.LazerProjectileHitsBlockProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
@@ -256,6 +257,9 @@ class WeponedJobsTest {
 		assertTrue(level.particles.contains(ParticleTypes.f_123797_));
 		tick(1);
 		assertFalse(level.entities.contains(lazer));
+		for (int hit = 0; hit < 200; hit++)
+			LazerProjectileHitsBlockProcedure.execute(level, 0, 0, 0);
+		assertTrue(level.explosions.size() > 800);
 	}
 
 	@Test
