@@ -3,7 +3,6 @@ package net.mcreator.weponed.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -16,26 +15,26 @@ public class WeponedModTabs {
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
-			tabData.m_246326_((ItemLike) WeponedModItems.FIRESWORD.get());
-			tabData.m_246326_((ItemLike) WeponedModItems.WAND.get());
-			tabData.m_246326_((ItemLike) WeponedModItems.REVESESHEILD.get());
-			tabData.m_246326_((ItemLike) WeponedModItems.GOLEMHANDS.get());
-			tabData.m_246326_((ItemLike) WeponedModItems.POWERTOTEM.get());
-			tabData.m_246326_((ItemLike) WeponedModItems.GRAVITYGUN.get());
-			tabData.m_246326_((ItemLike) WeponedModItems.TEACHBOOTS_BOOTS.get());
-			tabData.m_246326_((ItemLike) WeponedModItems.SHOCKWAVESWORD.get());
-			tabData.m_246326_((ItemLike) WeponedModItems.LUNARBLADE.get());
+			tabData.m_246326_(WeponedModItems.FIRESWORD.get());
+			tabData.m_246326_(WeponedModItems.WAND.get());
+			tabData.m_246326_(WeponedModItems.REVESESHEILD.get());
+			tabData.m_246326_(WeponedModItems.GOLEMHANDS.get());
+			tabData.m_246326_(WeponedModItems.POWERTOTEM.get());
+			tabData.m_246326_(WeponedModItems.GRAVITYGUN.get());
+			tabData.m_246326_(WeponedModItems.TEACHBOOTS_BOOTS.get());
+			tabData.m_246326_(WeponedModItems.SHOCKWAVESWORD.get());
+			tabData.m_246326_(WeponedModItems.LUNARBLADE.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
-			tabData.m_246326_((ItemLike) WeponedModItems.THROWPIC.get());
-			tabData.m_246326_((ItemLike) WeponedModItems.HOEOFINFITEPOWER.get());
-			tabData.m_246326_((ItemLike) WeponedModItems.LAZERVISON.get());
-			tabData.m_246326_((ItemLike) WeponedModItems.SHOVELOFINFITESPEED.get());
-			tabData.m_246326_((ItemLike) WeponedModItems.STAF.get());
-			tabData.m_246326_((ItemLike) WeponedModItems.CELESTRALAXE.get());
-			tabData.m_246326_((ItemLike) WeponedModItems.CELSTRALPOWER.get());
+			tabData.m_246326_(WeponedModItems.THROWPIC.get());
+			tabData.m_246326_(WeponedModItems.HOEOFINFITEPOWER.get());
+			tabData.m_246326_(WeponedModItems.LAZERVISON.get());
+			tabData.m_246326_(WeponedModItems.SHOVELOFINFITESPEED.get());
+			tabData.m_246326_(WeponedModItems.STAF.get());
+			tabData.m_246326_(WeponedModItems.CELESTRALAXE.get());
+			tabData.m_246326_(WeponedModItems.CELSTRALPOWER.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256839_) {
-			tabData.m_246326_((ItemLike) WeponedModItems.FLYPOTION.get());
-			tabData.m_246326_((ItemLike) WeponedModItems.LIGHTNINGPOWER.get());
+			tabData.m_246326_(WeponedModItems.FLYPOTION.get());
+			tabData.m_246326_(WeponedModItems.LIGHTNINGPOWER.get());
 		}
 	}
 }
