@@ -1,4 +1,4 @@
-// Stand-in for Mojang's RenderSystem (a renderer
+// Stand-in for Mojang's RenderSystem (a renderer: draws nothing)
 package com.mojang.blaze3d.systems;
 
 public class RenderSystem {

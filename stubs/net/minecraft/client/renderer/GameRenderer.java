@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GameRenderer (a renderer
+// Stand-in for Minecraft's GameRenderer (a renderer: draws nothing)
 package net.minecraft.client.renderer;
 
 import net.minecraft.world.item.ItemStack;

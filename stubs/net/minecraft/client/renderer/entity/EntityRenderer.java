@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityRenderer (a renderer
+// Stand-in for Minecraft's EntityRenderer (a renderer: draws nothing)
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.world.entity.Entity;

@@ -34,7 +34,7 @@ import net.minecraftforge.common.ForgeMod;
 import net.minecraftforge.fml.ModLoader;
 import org.junit.jupiter.api.*;
 
-class WeponedJobsTest {
+class WeponedModTest {
 	final ServerLevel level = new ServerLevel();
 	final ServerPlayer player = new ServerPlayer(level);
 	final LivingEntity mob = new LivingEntity(null, level) {};
